@@ -10,7 +10,7 @@ import com.github.nitrico.lastadapter.LastAdapter
 
 import kotlinx.android.synthetic.main.scheduled_lessons_fragment.view.*
 
-import bramerex.ru.fitnesskit.BR
+import ru.zaltabex.afrofusion.BR
 import bramerex.ru.fitnesskit.R
 import bramerex.ru.fitnesskit.base.BaseFragment
 import bramerex.ru.fitnesskit.databinding.ComponentHeaderItem2Binding

@@ -40,7 +40,7 @@ class ProductDescriptionPresenterImpl(private val router: ProductDescriptionRout
      * when the view has no product.
      */
     override fun buyClicked() {
-        view.product?.let {
+        view.getProduct()?.let {
 
             if (!User.instance.isAuthenticated()) {
                 router.openSmsLogin()
@@ -55,10 +55,10 @@ class ProductDescriptionPresenterImpl(private val router: ProductDescriptionRout
 
             // A seller preset in the arguments, or a product with no employees, skips seller
             // selection.
-            if (it.employees.isEmpty() || view.sellerId.isNotEmpty()) {
+            if (it.employees.isEmpty() || view.getSellerId().isNotEmpty()) {
                 router.openPrePayment(createPrepayment())
             } else if (Settings.RANDOM_TRAINER_SELLER) {
-                val randomSellerId = view.product?.employees?.firstOrNull()
+                val randomSellerId = view.getProduct()?.employees?.firstOrNull()
                 if (randomSellerId != null) {
                     router.openPrePayment(createPrepayment(randomSellerId))
                 } else {
@@ -77,8 +77,8 @@ class ProductDescriptionPresenterImpl(private val router: ProductDescriptionRout
      * seller "42" gives "42", and createPrepayment("7") gives "7".
      */
     private fun createPrepayment(sellerId: String = ""): PrePaymentData {
-        val seller = if (sellerId.isEmpty()) view.sellerId else sellerId
-        return PrePaymentData(OperationType.GOODS, view.name, view.description, view.serviceId, view.amount, seller, view.product?.isMembership ?: false, "")
+        val seller = if (sellerId.isEmpty()) view.getSellerId() else sellerId
+        return PrePaymentData(OperationType.GOODS, view.getName(), view.getDescription(), view.getServiceId(), view.getAmount(), seller, view.getProduct()?.isMembership ?: false, "")
     }
 
 }

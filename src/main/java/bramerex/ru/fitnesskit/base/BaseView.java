@@ -1,0 +1,4 @@
+package bramerex.ru.fitnesskit.base;
+
+public interface BaseView {
+}

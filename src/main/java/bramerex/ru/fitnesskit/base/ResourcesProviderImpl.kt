@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.base
+
+import android.content.Context
+
+class ResourcesProviderImpl(private val context: Context)

@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.modules.goods.product_description.model.interactor
+
+interface ProductDescriptionInteractor

@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.modules.payment
+
+enum class OperationType {
+    GOODS
+}

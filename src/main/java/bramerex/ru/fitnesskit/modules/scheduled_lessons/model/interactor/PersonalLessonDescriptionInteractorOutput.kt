@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.modules.scheduled_lessons.model.interactor
+
+interface PersonalLessonDescriptionInteractorOutput {
+    fun lessonCancelled()
+}

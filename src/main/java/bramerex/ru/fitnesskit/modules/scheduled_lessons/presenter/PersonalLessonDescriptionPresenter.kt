@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.modules.scheduled_lessons.presenter
+
+interface PersonalLessonDescriptionPresenter {
+    fun cancelClicked(appointmentId: String, isApproved: Boolean)
+}

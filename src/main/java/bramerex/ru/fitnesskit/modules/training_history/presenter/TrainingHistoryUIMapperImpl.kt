@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.modules.training_history.presenter
+
+class TrainingHistoryUIMapperImpl

@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.modules.verification_passport.model.interactor
+
+interface VerificationInteractor {
+    fun getVerificationStatus()
+}

@@ -1,0 +1,9 @@
+package bramerex.ru.fitnesskit.modules.verification_passport.presenter
+
+import bramerex.ru.fitnesskit.base.BasePresenter
+import bramerex.ru.fitnesskit.modules.verification_passport.model.interactor.VerificationInteractor
+import bramerex.ru.fitnesskit.modules.verification_passport.router.VerificationRouterImpl
+import bramerex.ru.fitnesskit.modules.verification_passport.view.VerificationPassportFragment
+
+class VerificationPassportPresenterImpl(val router: VerificationRouterImpl, interactor: VerificationInteractor)
+    : BasePresenter<VerificationPassportFragment, VerificationInteractor>(interactor)

@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.modules.verification_passport.router
+
+import androidx.fragment.app.Fragment
+
+class VerificationRouterImpl(val fragment: Fragment)
