@@ -4,7 +4,9 @@ import android.content.ContentValues
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import bramerex.ru.fitnesskit.app.FitnessKitApp
 import bramerex.ru.fitnesskit.app.MainActivity
@@ -55,3 +57,7 @@ fun shownTexts(view: View): List<String> = when {
 }
 
 private fun children(group: ViewGroup) = (0 until group.childCount).map { group.getChildAt(it) }
+
+/** The icon that the screen added to its toolbar. */
+fun View.toolbarIcon(drawableRes: Int): ImageView = children(findViewById<Toolbar>(R.id.toolbar)).filterIsInstance<ImageView>()
+        .single { it.drawable != null && shadowOf(it.drawable).createdFromResId == drawableRes }
