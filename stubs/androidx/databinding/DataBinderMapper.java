@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the data-binding runtime's DataBinderMapper (databinding-runtime is not served): a
+ * module's map from layout ids to binding classes. A mapper that holds nothing answers null or 0.
+ */
 package androidx.databinding;
 
 import android.view.View;
@@ -5,10 +9,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the data-binding runtime's DataBinderMapper (databinding-runtime is not served): a
- * module's map from layout ids to binding classes. A mapper that holds nothing answers null or 0.
- */
 public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);

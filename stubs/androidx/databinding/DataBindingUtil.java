@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the data-binding runtime's DataBindingUtil (databinding-runtime is not served):
+ * inflates a layout and gets its binding from the app's mappers.
+ */
 package androidx.databinding;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the data-binding runtime's DataBindingUtil (databinding-runtime is not served):
- * inflates a layout and gets its binding from the app's mappers.
- */
 public class DataBindingUtil {
 
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();

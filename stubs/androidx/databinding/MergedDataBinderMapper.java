@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the data-binding runtime's MergedDataBinderMapper (databinding-runtime is not
+ * served): asks each added mapper, and the mappers it depends on, for a layout's binding.
+ */
 package androidx.databinding;
 
 import android.view.View;
@@ -7,10 +11,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Stand-in for the data-binding runtime's MergedDataBinderMapper (databinding-runtime is not
- * served): asks each added mapper, and the mappers it depends on, for a layout's binding.
- */
 public class MergedDataBinderMapper extends DataBinderMapper {
 
     private final Set<Class<? extends DataBinderMapper>> existingMappers = new HashSet<>();

@@ -1,12 +1,12 @@
-package androidx.databinding;
-
-import android.view.View;
-
-/**
+/*
  * Stand-in for the data-binding runtime's ViewDataBinding (databinding-runtime is not served): keeps
  * the bound layout's root; a binding with variables takes them in setVariable and writes them to
  * its views in executeBindings.
  */
+package androidx.databinding;
+
+import android.view.View;
+
 public abstract class ViewDataBinding {
 
     private final View root;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the mapper of the data-binding library's baseAdapters module (not served): that
+ * module has no layouts, so it binds nothing.
+ */
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -6,10 +10,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for the mapper of the data-binding library's baseAdapters module (not served): that
- * module has no layouts, so it binds nothing.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override

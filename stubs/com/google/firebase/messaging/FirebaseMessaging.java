@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Firebase Cloud Messaging's client (firebase-messaging is not served, and push needs
+ * Google's servers): it logs each topic it subscribes to and receives no messages.
+ */
 package com.google.firebase.messaging;
 
 import android.util.Log;
 
-/**
- * Stand-in for Firebase Cloud Messaging's client (firebase-messaging is not served, and push needs
- * Google's servers): it logs each topic it subscribes to and receives no messages.
- */
 public class FirebaseMessaging {
 
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();

@@ -1,5 +1,6 @@
 package bramerex.ru.fitnesskit
 
+import android.content.ContentValues
 import android.view.View
 import android.widget.ListView
 import bramerex.ru.fitnesskit.app.dagger.Settings
@@ -66,11 +67,11 @@ class ProductDescriptionTest {
         User.instance.token = "session"
 
         assertTrue(buy(product(needVerification = true)) is GoodsProductFragment)
-        db().writableDatabase.execSQL("INSERT INTO verification (status) VALUES ('Pending')")
+        db().writableDatabase.insert("verification", null, ContentValues().apply { put("status", "Pending") })
         val passport = buy(product(needVerification = true)) as VerificationPassportFragment
         val data = passport.requireArguments().getParcelable<PrePaymentData>(VerificationPassportFragment.PRE_PAYMENT_DATA_ARG)!!
         assertEquals("Протеин", data.name)
-        db().writableDatabase.execSQL("UPDATE verification SET status = 'Verified'")
+        db().writableDatabase.update("verification", ContentValues().apply { put("status", "Verified") }, null, null)
         assertTrue(buy(product(needVerification = true)) is PrePaymentFragment)
 
         val prePayment = buy(product()) as PrePaymentFragment

@@ -65,21 +65,14 @@ class ScheduledLessonsTest {
         list.getChildAt(0).performClick()
         assertEquals(7, list.rows().size)
 
-        list.getChildAt(3).performClick()
-        idle()
-        val personal = activity.current() as PersonalLessonDescriptionFragment
-        assertEquals("Пилатес", personal.requireView().findViewById<TextView>(R.id.tvTitle).text)
-        activity.navigator.back()
-        idle()
-
-        val again = screen(activity).list()
-        again.rows()
-        again.getChildAt(5).performClick()
-        idle()
-        val group = activity.current() as PersonalLessonDescriptionFragment
-        assertEquals("Зумба", group.requireView().findViewById<TextView>(R.id.tvTitle).text)
-        activity.navigator.back()
-        idle()
+        for ((row, name) in listOf(3 to "Пилатес", 5 to "Зумба")) {
+            screen(activity).list().apply { rows() }.getChildAt(row).performClick()
+            idle()
+            val lesson = activity.current() as PersonalLessonDescriptionFragment
+            assertEquals(name, lesson.requireView().findViewById<TextView>(R.id.tvTitle).text)
+            activity.navigator.back()
+            idle()
+        }
 
         screen(activity).requireView().toolbarIcon(R.drawable.history).performClick()
         idle()
