@@ -59,6 +59,7 @@ class PersonalLessonDescriptionTest {
     fun minutesAreTheLessonLengthOrNullWhenUnreadable() {
         assertEquals(90, getDiffMinutesBetweenTwoDates("12.01.2027", "10:00", "11:30"))
         assertEquals(0, getDiffMinutesBetweenTwoDates("12.01.2027", "10:00", "10:00"))
+        assertEquals(60, getDiffMinutesBetweenTwoDates("12.01.2027", "23:00", "00:00"))
         assertNull(getDiffMinutesBetweenTwoDates("", "10:00", "11:30"))
         assertNull(getDiffMinutesBetweenTwoDates("12.01.2027", "10:00", ""))
     }
