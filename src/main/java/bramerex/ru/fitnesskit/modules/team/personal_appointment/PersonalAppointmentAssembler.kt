@@ -19,21 +19,21 @@ class PersonalAppointmentAssembler {
             val db = FitnessKitApp.components(it).appComponent().db()
             val personalTrainingInteractorImpl = PersonalTrainingInteractorImpl(db)
 
-            val personal_training_router = PersonalAppointmentRouterImpl(view)
+            val router = PersonalAppointmentRouterImpl(view)
             val chatRoomIdInteractor = ChatRoomIdInteractorImpl(db)
             val resourcesProvider = ResourcesProviderImpl(it)
-            val personalTrainingPresenterImpl = PersonalAppointmentPresenterImpl(
+            val presenter = PersonalAppointmentPresenterImpl(
                 view = view,
                 chatRoomIdInteractor = chatRoomIdInteractor,
                 personalTrainingInteractor = personalTrainingInteractorImpl,
                 resourcesProvider = resourcesProvider,
-                router = personal_training_router)
+                router = router)
             // Outputs are set only after the presenter exists, because the presenter takes both
             // interactors in its constructor. Both interactors report to this same presenter.
-            personalTrainingInteractorImpl.output = personalTrainingPresenterImpl
-            chatRoomIdInteractor.output = personalTrainingPresenterImpl
+            personalTrainingInteractorImpl.output = presenter
+            chatRoomIdInteractor.output = presenter
 
-            view.presenter = personalTrainingPresenterImpl
+            view.presenter = presenter
         }
     }
 }
