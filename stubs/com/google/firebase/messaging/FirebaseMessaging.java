@@ -1,6 +1,7 @@
 /*
- * Stand-in for Firebase Cloud Messaging's client (firebase-messaging is not served, and push needs
- * Google's servers): it logs each topic it subscribes to and receives no messages.
+ * Stand-in for Firebase Cloud Messaging's client (firebase-messaging does not resolve here: its dependency
+ * play-services-tasks is not served, and push needs Google's servers): it logs each topic it subscribes
+ * to and receives no messages.
  */
 package com.google.firebase.messaging;
 
